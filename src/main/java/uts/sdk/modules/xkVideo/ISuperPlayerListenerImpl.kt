@@ -50,10 +50,9 @@ class ISuperPlayerListenerImpl(private val component: UTSComponent<FrameLayout>)
 			else -> {
 				// negative event codes are errors
 				if (event < 0) {
-					var message = param.getString("EVT_MSG")
 					component.`$emit`("onError", object : UTSJSONObject() {
 						var errCode = event
-						var errMsg = message
+						var errMsg = param.getString("EVT_MSG")
 					})
 				}
 			}
@@ -82,10 +81,9 @@ class ISuperPlayerListenerImpl(private val component: UTSComponent<FrameLayout>)
 			else -> {
 				// negative event codes are errors
 				if (event < 0) {
-					var message = param.getString("EVT_MSG")
 					component.`$emit`("onError", object : UTSJSONObject() {
 						var errCode = event
-						var errMsg = message
+						var errMsg = param.getString("EVT_MSG")
 					})
 				}
 			}
